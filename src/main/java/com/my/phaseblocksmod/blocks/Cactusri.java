@@ -147,6 +147,12 @@ public class Cactusri extends Block implements IPlantable
     }
 
     @Override
+    public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable)
+    {
+        return plantable == this || super.canSustainPlant(state, world, pos, facing, plantable);
+    }
+
+    @Override
     public net.minecraftforge.common.PlantType getPlantType(net.minecraft.world.IBlockReader world, BlockPos pos)
     {
         return net.minecraftforge.common.PlantType.Desert;

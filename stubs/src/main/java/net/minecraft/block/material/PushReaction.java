@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.block.material;
+
+public enum PushReaction { NORMAL, DESTROY, BLOCK }

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.*;
+
+public class EnchantmentHelper
+{
+    public static int func_77506_a(String enchantment, ItemStack stack) { return stack.enchantments.getOrDefault(enchantment, 0); }
+}

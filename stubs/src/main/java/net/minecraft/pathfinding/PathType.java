@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.pathfinding;
+
+public enum PathType { LAND }

@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+import net.minecraft.block.*;
+import net.minecraft.fluid.*;
+import net.minecraft.util.math.*;
+
+public interface IBlockReader
+{
+    BlockState func_180495_p(BlockPos pos);
+    IFluidState func_204610_c(BlockPos pos);
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.dimension;
+
+public interface Dimension
+{
+    boolean func_177500_n();
+}
