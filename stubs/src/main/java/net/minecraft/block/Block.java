@@ -43,7 +43,7 @@ public class Block
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { }
     public void func_220069_a(BlockState state, World world, BlockPos pos, Block from, BlockPos fromPos, boolean moving) { }
 
-    public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) { return plantable.getPlantType(world, pos) == PlantType.Desert && this == Blocks.field_150354_m; }
+    public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) { return plantable.getPlantType(world, pos.func_177972_a(facing)) == PlantType.Desert && this == Blocks.field_150354_m; }
     public final Block setRegistryName(String modid, String name) { registryName = modid + ":" + name; return this; }
     public final String getRegistryName() { return registryName; }
 
