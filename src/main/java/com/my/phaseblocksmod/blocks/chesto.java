@@ -58,9 +58,9 @@ public class chesto extends AbstractFurnaceBlock
             Direction.Axis axis = direction.func_176740_k();
             double edge = 0.52D;
             double offset = rand.nextDouble() * 0.6D - 0.3D;
-            double offsetX = axis == Direction.Axis.X ? direction.func_82601_c() * 0.52D : offset;
+            double offsetX = axis == Direction.Axis.X ? direction.func_82601_c() * edge : offset;
             double offsetY = rand.nextDouble() * 6.0D / 16.0D;
-            double offsetZ = axis == Direction.Axis.Z ? direction.func_82599_e() * 0.52D : offset;
+            double offsetZ = axis == Direction.Axis.Z ? direction.func_82599_e() * edge : offset;
             worldIn.func_195594_a(ParticleTypes.field_197601_L, x + offsetX, y + offsetY, z + offsetZ, 0.0D, 0.0D, 0.0D);
             worldIn.func_195594_a(ParticleTypes.field_197631_x, x + offsetX, y + offsetY, z + offsetZ, 0.0D, 0.0D, 0.0D);
         }
