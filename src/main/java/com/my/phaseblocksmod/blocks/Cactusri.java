@@ -29,8 +29,8 @@ import net.minecraftforge.common.PlantType;
 public class Cactusri extends Block implements IPlantable
 {
     public static final IntegerProperty AGE = BlockStateProperties.field_208171_X;
-    protected static final VoxelShape field_196400_b = Block.func_208617_a(1.0D, 0.0D, 1.0D, 15.0D, 15.0D, 15.0D);
-    protected static final VoxelShape field_196401_c = Block.func_208617_a(1.0D, 0.0D, 1.0D, 15.0D, 16.0D, 15.0D);
+    protected static final VoxelShape COLLISION_SHAPE = Block.func_208617_a(1.0D, 0.0D, 1.0D, 15.0D, 15.0D, 15.0D);
+    protected static final VoxelShape SHAPE = Block.func_208617_a(1.0D, 0.0D, 1.0D, 15.0D, 16.0D, 15.0D);
 
     public Cactusri(Block.Properties properties)
     {
@@ -88,12 +88,12 @@ public class Cactusri extends Block implements IPlantable
 
     public VoxelShape func_220071_b(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context)
     {
-        return field_196400_b;
+        return COLLISION_SHAPE;
     }
 
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context)
     {
-        return field_196401_c;
+        return SHAPE;
     }
 
     @Override
