@@ -7,7 +7,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.pathfinding.PathType;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
@@ -35,7 +34,7 @@ public class Cactusri extends Block implements IPlantable
     public Cactusri(Block.Properties properties)
     {
         super(properties.func_200942_a());
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AGE, Integer.valueOf(0)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AGE, 0));
     }
 
     /**
@@ -70,13 +69,13 @@ public class Cactusri extends Block implements IPlantable
                         if (j == 15)
                         {
                             worldIn.func_175656_a(blockpos, this.func_176223_P());
-                            BlockState blockstate = state.func_206870_a(AGE, Integer.valueOf(0));
+                            BlockState blockstate = state.func_206870_a(AGE, 0);
                             worldIn.func_180501_a(pos, blockstate, 4);
                             blockstate.func_215697_a(worldIn, blockpos, this, pos, false);
                         }
                         else
                         {
-                            worldIn.func_180501_a(pos, state.func_206870_a(AGE, Integer.valueOf(j + 1)), 4);
+                            worldIn.func_180501_a(pos, state.func_206870_a(AGE, j + 1), 4);
                         }
 
                         ForgeHooks.onCropsGrowPost(worldIn, pos, state);
@@ -134,7 +133,7 @@ public class Cactusri extends Block implements IPlantable
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder)
     {
-        builder.func_206894_a(new IProperty[]{AGE});
+        builder.func_206894_a(AGE);
     }
 
 
