@@ -119,7 +119,7 @@ public class Cactusri extends Block implements IPlantable
             }
         }
 
-        net.minecraft.block.BlockState soil = worldIn.func_180495_p(pos.func_177977_b());
+        BlockState soil = worldIn.func_180495_p(pos.func_177977_b());
         return soil.canSustainPlant(worldIn, pos.func_177977_b(), Direction.UP, this) && !worldIn.func_180495_p(pos.func_177984_a()).func_185904_a().func_76224_d();
     }
 
@@ -152,13 +152,13 @@ public class Cactusri extends Block implements IPlantable
     }
 
     @Override
-    public net.minecraftforge.common.PlantType getPlantType(net.minecraft.world.IBlockReader world, BlockPos pos)
+    public PlantType getPlantType(IBlockReader world, BlockPos pos)
     {
-        return net.minecraftforge.common.PlantType.Desert;
+        return PlantType.Desert;
     }
 
     @Override
-    public net.minecraft.block.BlockState getPlant(net.minecraft.world.IBlockReader world, BlockPos pos)
+    public BlockState getPlant(IBlockReader world, BlockPos pos)
     {
         return this.func_176223_P();
     }
