@@ -52,21 +52,20 @@ public class Cactusri extends Block implements IPlantable
             BlockPos blockpos = pos.func_177984_a();
             if (worldIn.func_175623_d(blockpos))
             {
-                int i = 1;
+                int height = 1;
 
                 // count how many of these blocks are stacked below
-                for(; worldIn.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i)
+                for(; worldIn.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; ++height)
                 {
-                    ;
                 }
 
-                if (i < 3)
+                if (height < 3)
                 {
-                    int j = state.func_177229_b(AGE);
+                    int age = state.func_177229_b(AGE);
 
                     if (ForgeHooks.onCropsGrowPre(worldIn, blockpos, state, true))
                     {
-                        if (j == 15)
+                        if (age == 15)
                         {
                             worldIn.func_175656_a(blockpos, this.func_176223_P());
                             BlockState blockstate = state.func_206870_a(AGE, 0);
@@ -75,7 +74,7 @@ public class Cactusri extends Block implements IPlantable
                         }
                         else
                         {
-                            worldIn.func_180501_a(pos, state.func_206870_a(AGE, j + 1), 4);
+                            worldIn.func_180501_a(pos, state.func_206870_a(AGE, age + 1), 4);
                         }
 
                         ForgeHooks.onCropsGrowPost(worldIn, pos, state);
